@@ -1,0 +1,8 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.command;
+
+public abstract class Command {
+	public String getName() {
+		return null;
+	}
+}
