@@ -32,9 +32,7 @@ public class trash_2 extends JavaPlugin implements Listener {
     public Inventory trashCan() {
     	
     // Size comes from config and must be a multiple of 9, or Bukkit rejects it.
-    Inventory inv = Bukkit.createInventory(null, getConfig().getInt("TrashCan.Size") ,ChatColor.translateAlternateColorCodes('&', getConfig().getString("TrashCan.Name")));
-
-    return inv;
+    return Bukkit.createInventory(null, getConfig().getInt("TrashCan.Size") ,ChatColor.translateAlternateColorCodes('&', getConfig().getString("TrashCan.Name")));
     
     }
     
